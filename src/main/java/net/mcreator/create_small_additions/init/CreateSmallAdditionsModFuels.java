@@ -1,0 +1,19 @@
+package net.mcreator.create_small_additions.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CreateSmallAdditionsModFuels {
+	/**
+	 * Burn time is in ticks. Every other item keeps the burn time the event already carries.
+	 */
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.m_41720_() == CreateSmallAdditionsModItems.COAL_POWDER.get())
+			event.setBurnTime(2);
+	}
+}
