@@ -43,8 +43,8 @@ public class CreateSmallAdditionsModTest {
 	}
 
 	@Test
-	public void coalPowderBurnsTwoTicksAndOtherItemsKeepTheirBurnTime() {
-		assertEquals(2, burnTime(CreateSmallAdditionsModItems.COAL_POWDER.get()));
+	public void coalPowderBurnsTwoHundredTicksAndOtherItemsKeepTheirBurnTime() {
+		assertEquals(200, burnTime(CreateSmallAdditionsModItems.COAL_POWDER.get()));
 		assertEquals(-1, burnTime(CreateSmallAdditionsModItems.SANDINGOTMOULD.get()));
 	}
 

@@ -14,6 +14,6 @@ public class CreateSmallAdditionsModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == CreateSmallAdditionsModItems.COAL_POWDER.get())
-			event.setBurnTime(2);
+			event.setBurnTime(200);
 	}
 }
