@@ -1,6 +1,5 @@
 package net.mcreator.create_small_additions.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ public class CreateSmallAdditionsModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == CreateSmallAdditionsModItems.COAL_POWDER.get())
+		if (event.getItemStack().m_41720_() == CreateSmallAdditionsModItems.COAL_POWDER.get())
 			event.setBurnTime(200);
 	}
 }
